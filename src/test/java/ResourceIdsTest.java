@@ -9,13 +9,14 @@ import org.junit.Test;
 public class ResourceIdsTest {
     @Test
     public void idsAreDistinctAppResourceIds() throws Exception {
-        Set<Object> ids = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
         for (Class<?> type : new Class<?>[] {app.resources.ResourceIds.class,
                 com.facebook.react.k_2.class, org.maplibre.reactnative.c_2.class}) {
             for (Field field : type.getFields()) {
                 assertEquals(int.class, field.getType());
-                assertEquals(0x7f08, field.getInt(null) >>> 16);
-                ids.add(field.get(null));
+                int id = field.getInt(null);
+                assertEquals(0x7f08, id >>> 16);
+                ids.add(id);
             }
         }
         assertEquals(15, ids.size());
